@@ -1,0 +1,65 @@
+package net.mcreator.jojostands.init;
+
+import net.mcreator.jojostands.potion.AreyouAliveMobEffect;
+import net.mcreator.jojostands.potion.BloodyBladeMobEffect;
+import net.mcreator.jojostands.potion.BornthiswayMobEffect;
+import net.mcreator.jojostands.potion.BrainStormMobEffect;
+import net.mcreator.jojostands.potion.CalamityMobEffect;
+import net.mcreator.jojostands.potion.DISCOeffectMobEffect;
+import net.mcreator.jojostands.potion.DeadlyRainwaterDropMobEffect;
+import net.mcreator.jojostands.potion.DimensionalRifterMobEffect;
+import net.mcreator.jojostands.potion.GravelMobEffect;
+import net.mcreator.jojostands.potion.HawaiiMobEffect;
+import net.mcreator.jojostands.potion.HeavyRainMobEffect;
+import net.mcreator.jojostands.potion.InfiniteRotationEffectMobEffect;
+import net.mcreator.jojostands.potion.LightBoneBladeMobEffect;
+import net.mcreator.jojostands.potion.LittleMobEffect;
+import net.mcreator.jojostands.potion.LoveTrainMobEffect;
+import net.mcreator.jojostands.potion.MagnetizedMobEffect;
+import net.mcreator.jojostands.potion.MenacingEMobEffect;
+import net.mcreator.jojostands.potion.NonexistenceMobEffect;
+import net.mcreator.jojostands.potion.OrganicSofteningMobEffect;
+import net.mcreator.jojostands.potion.RainTimeMobEffect;
+import net.mcreator.jojostands.potion.TimeStoppedMobEffect;
+import net.mcreator.jojostands.potion.TimedExplosionMobEffect;
+import net.mcreator.jojostands.potion.TimeofHeavenMobEffect;
+import net.mcreator.jojostands.potion.TimeofHeavenmk2MobEffect;
+import net.mcreator.jojostands.potion.XeffectMobEffect;
+import net.mcreator.jojostands.potion.YeffectMobEffect;
+import net.mcreator.jojostands.potion.ZeffectMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JojostandsModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "jojostands");
+	public static final RegistryObject<MobEffect> TIME_STOPPED = REGISTRY.register("time_stopped", TimeStoppedMobEffect::new);
+	public static final RegistryObject<MobEffect> AREYOU_ALIVE = REGISTRY.register("areyou_alive", AreyouAliveMobEffect::new);
+	public static final RegistryObject<MobEffect> BLOODY_BLADE = REGISTRY.register("bloody_blade", BloodyBladeMobEffect::new);
+	public static final RegistryObject<MobEffect> MAGNETIZED = REGISTRY.register("magnetized", MagnetizedMobEffect::new);
+	public static final RegistryObject<MobEffect> TIMEOF_HEAVEN = REGISTRY.register("timeof_heaven", TimeofHeavenMobEffect::new);
+	public static final RegistryObject<MobEffect> LITTLE = REGISTRY.register("little", LittleMobEffect::new);
+	public static final RegistryObject<MobEffect> INFINITE_ROTATION_EFFECT = REGISTRY.register("infinite_rotation_effect", InfiniteRotationEffectMobEffect::new);
+	public static final RegistryObject<MobEffect> DIMENSIONAL_RIFTER = REGISTRY.register("dimensional_rifter", DimensionalRifterMobEffect::new);
+	public static final RegistryObject<MobEffect> LOVE_TRAIN = REGISTRY.register("love_train", LoveTrainMobEffect::new);
+	public static final RegistryObject<MobEffect> TIMED_EXPLOSION = REGISTRY.register("timed_explosion", TimedExplosionMobEffect::new);
+	public static final RegistryObject<MobEffect> DEADLY_RAINWATER_DROP = REGISTRY.register("deadly_rainwater_drop", DeadlyRainwaterDropMobEffect::new);
+
+	public static final RegistryObject<MobEffect> NONEXISTENCE = REGISTRY.register("nonexistence", NonexistenceMobEffect::new);
+	public static final RegistryObject<MobEffect> RAIN_TIME = REGISTRY.register("rain_time", RainTimeMobEffect::new);
+	public static final RegistryObject<MobEffect> TIMEOF_HEAVENMK_2 = REGISTRY.register("timeof_heavenmk_2", TimeofHeavenmk2MobEffect::new);
+	public static final RegistryObject<MobEffect> CALAMITY = REGISTRY.register("calamity", CalamityMobEffect::new);
+	public static final RegistryObject<MobEffect> BRAIN_STORM = REGISTRY.register("brain_storm", BrainStormMobEffect::new);
+	public static final RegistryObject<MobEffect> HEAVY_RAIN = REGISTRY.register("heavy_rain", HeavyRainMobEffect::new);
+	public static final RegistryObject<MobEffect> MENACING_E = REGISTRY.register("menacing_e", MenacingEMobEffect::new);
+	public static final RegistryObject<MobEffect> DISC_OEFFECT = REGISTRY.register("disc_oeffect", DISCOeffectMobEffect::new);
+	public static final RegistryObject<MobEffect> BORNTHISWAY = REGISTRY.register("bornthisway", BornthiswayMobEffect::new);
+	public static final RegistryObject<MobEffect> YEFFECT = REGISTRY.register("yeffect", YeffectMobEffect::new);
+	public static final RegistryObject<MobEffect> XEFFECT = REGISTRY.register("xeffect", XeffectMobEffect::new);
+	public static final RegistryObject<MobEffect> ZEFFECT = REGISTRY.register("zeffect", ZeffectMobEffect::new);
+	public static final RegistryObject<MobEffect> ORGANIC_SOFTENING = REGISTRY.register("organic_softening", OrganicSofteningMobEffect::new);
+	public static final RegistryObject<MobEffect> HAWAII = REGISTRY.register("hawaii", HawaiiMobEffect::new);
+	public static final RegistryObject<MobEffect> GRAVEL = REGISTRY.register("gravel", GravelMobEffect::new);
+	public static final RegistryObject<MobEffect> LIGHT_BONE_BLADE = REGISTRY.register("light_bone_blade", LightBoneBladeMobEffect::new);
+}

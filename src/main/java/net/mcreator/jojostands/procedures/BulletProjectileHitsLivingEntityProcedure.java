@@ -1,0 +1,44 @@
+package net.mcreator.jojostands.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BulletProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double num = 0;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
+			num = Math.random();
+			if (num < 0.25) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 10, 3, 3, 3, 1);
+			} else if (num < 0.5) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 10, 3, 3, 3, 1);
+			} else if (num < 0.75) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 10, 3, 3, 3, 1);
+			} else if (num < 1) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:gunfinisher")), SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:gunfinisher")), SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 10, 3, 3, 3, 1);
+			}
+		}
+	}
+}

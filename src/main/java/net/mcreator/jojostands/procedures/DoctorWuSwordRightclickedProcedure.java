@@ -1,0 +1,33 @@
+package net.mcreator.jojostands.procedures;
+
+import net.mcreator.jojostands.init.JojostandsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class DoctorWuSwordRightclickedProcedure {
+
+   public static void execute(Entity entity, ItemStack itemstack) {
+      if (entity != null) {
+         if (entity instanceof Player player) {
+            player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+         }
+
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance((MobEffect)JojostandsModMobEffects.GRAVEL.get(), 250, 0, false, false));
+         }
+
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 250, 0, false, false));
+         }
+
+         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 250, 2, false, false));
+         }
+      }
+   }
+}

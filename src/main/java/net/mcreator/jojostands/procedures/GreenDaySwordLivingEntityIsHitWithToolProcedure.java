@@ -1,0 +1,25 @@
+package net.mcreator.jojostands.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreenDaySwordLivingEntityIsHitWithToolProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 4, false, false));
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 8, false, false));
+		}
+	}
+
+}
