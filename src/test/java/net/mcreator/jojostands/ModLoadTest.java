@@ -1,0 +1,21 @@
+package net.mcreator.jojostands;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.jojostands.init.JojostandsModParticleTypes;
+import net.mcreator.jojostands.init.JojostandsModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class ModLoadTest {
+	@Test
+	void loadsAndRegistersSoundsAndParticles() {
+		assertEquals("jojostands", ModLoader.load(JojostandsMod.class).modId);
+		assertSame(JojostandsModSounds.DIO1.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:dio1")));
+		assertEquals(new ResourceLocation("jojostands", "dio1"), JojostandsModSounds.DIO1.get().m_11660_());
+		assertSame(JojostandsModParticleTypes.GREAT_LIGHT.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jojostands:great_light")));
+		assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().size());
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Forge 47's mod loading (the host's part): constructs the @Mod class, registers its
+// @Mod.EventBusSubscriber classes, fills the registries and fires the setup events, client and server in one process.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** Registries in the order the game fills them. */
+	public static final String[] REGISTRY_ORDER = {"sound_event", "mob_effect", "block", "entity_type", "item", "particle_type", "menu", "creative_mode_tab"};
+	private static ModLoader loaded;
+	public final IEventBus modBus = new EventBus();
+	public final String modId;
+	public final Object mod;
+
+	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
+		modId = modClass.getAnnotation(Mod.class).value();
+		new FMLJavaModLoadingContext(modBus);
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> c : modClasses(modClass)) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (String registry : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(ForgeRegistry.of(registry)));
+		fire(new FMLCommonSetupEvent());
+		fire(new FMLClientSetupEvent());
+	}
+
+	/** Loads the mod once in this process and returns it; later calls give the same one. */
+	public static synchronized ModLoader load(Class<?> modClass) {
+		if (loaded == null) {
+			try {
+				loaded = new ModLoader(modClass);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not load " + modClass, e);
+			}
+		}
+		return loaded;
+	}
+
+	private void fire(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runWork();
+	}
+
+	private static List<Class<?>> modClasses(Class<?> modClass) throws ClassNotFoundException {
+		String pkg = modClass.getPackageName().replace('.', '/') + "/";
+		List<String> names = new ArrayList<>();
+		try {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (Files.isDirectory(root)) {
+				try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
+				}
+			} else {
+				try (JarFile jar = new JarFile(root.toFile())) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(pkg)).forEach(names::add);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			if (n.endsWith(".class"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
+		return classes;
+	}
+}
