@@ -11,7 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +47,7 @@ public class ModLoader {
 		}
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ForgeRegistry.of(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
 	}
@@ -55,6 +62,16 @@ public class ModLoader {
 			}
 		}
 		return loaded;
+	}
+
+	/** A creative tab's contents as the game builds them: the tab's own items (mod tabs), then what BuildCreativeModeTabContentsEvent adds. */
+	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
+		List<ItemStack> entries = new ArrayList<>();
+		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+		if (tab != null)
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(), item -> entries.add(new ItemStack(item)));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
+		return entries;
 	}
 
 	private void fire(ParallelDispatchEvent event) {

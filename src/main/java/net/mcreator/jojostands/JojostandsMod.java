@@ -3,8 +3,13 @@ package net.mcreator.jojostands;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import net.mcreator.jojostands.init.JojostandsModBlocks;
+import net.mcreator.jojostands.init.JojostandsModEntities;
+import net.mcreator.jojostands.init.JojostandsModItems;
+import net.mcreator.jojostands.init.JojostandsModMobEffects;
 import net.mcreator.jojostands.init.JojostandsModParticleTypes;
 import net.mcreator.jojostands.init.JojostandsModSounds;
+import net.mcreator.jojostands.init.JojostandsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +28,14 @@ public class JojostandsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JojostandsModSounds.REGISTRY.register(bus);
+		JojostandsModBlocks.REGISTRY.register(bus);
+
+		JojostandsModItems.REGISTRY.register(bus);
+		JojostandsModEntities.REGISTRY.register(bus);
+
+		JojostandsModTabs.REGISTRY.register(bus);
+
+		JojostandsModMobEffects.REGISTRY.register(bus);
 
 		JojostandsModParticleTypes.REGISTRY.register(bus);
 	}

@@ -1,0 +1,24 @@
+package net.mcreator.jojostands.entity;
+
+import net.mcreator.jojostands.init.JojostandsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmeraldSplashEntity extends AbstractArrow implements ItemSupplier {
+	public EmeraldSplashEntity(EntityType<? extends EmeraldSplashEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JojostandsModItems.HIEROFANT_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(JojostandsModItems.HIEROFANT_ITEM.get());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.jojostands.potion;
+
+import net.mcreator.jojostands.procedures.AreyouAliveEffectExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class AreyouAliveMobEffect extends MobEffect {
+	public AreyouAliveMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10066330);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		AreyouAliveEffectExpiresProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

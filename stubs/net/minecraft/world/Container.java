@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: Container, only what this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1: ArmorItem, only what this mod calls: armour of a material for one slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.material = material;
+		this.type = type;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}
