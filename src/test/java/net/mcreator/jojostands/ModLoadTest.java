@@ -16,6 +16,6 @@ class ModLoadTest {
 		assertSame(JojostandsModSounds.DIO1.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:dio1")));
 		assertEquals(new ResourceLocation("jojostands", "dio1"), JojostandsModSounds.DIO1.get().m_11660_());
 		assertSame(JojostandsModParticleTypes.GREAT_LIGHT.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jojostands:great_light")));
-		assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().size());
+		assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p).m_135827_().equals("jojostands")).count());
 	}
 }
