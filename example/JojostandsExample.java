@@ -1,5 +1,9 @@
 import java.util.List;
 import net.mcreator.jojostands.JojostandsMod;
+import net.mcreator.jojostands.init.JojostandsModKeyMappings;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +23,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -43,9 +49,27 @@ public class JojostandsExample {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level);
 		level.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = new LocalPlayer(new ClientLevel());
+		mc.serverPlayer = player;
 		String what = args.length > 1 ? args[1] : "";
 		int n = args.length > 2 && args[2].matches("\\d+") ? Integer.parseInt(args[2]) : 1;
 		switch (args[0]) {
+			case "client" -> {
+				System.out.println("key mappings: " + loader.keyMappings.keyMappings());
+				System.out.println("particle providers: " + loader.particleProviders.spriteSets().keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+				System.out.println("renderers: " + loader.renderers.renderers().keySet());
+			}
+			case "key" -> {
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
+				mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
+				for (int i = 0; i < Math.max(1, n); i++) {
+					JojostandsModKeyMappings.RANDOM_SWORD_CHANGE_MODE.m_7249_(true);
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+					JojostandsModKeyMappings.RANDOM_SWORD_CHANGE_MODE.m_7249_(false);
+					System.out.println("press " + (i + 1) + ": server holds " + player.m_21205_() + ", client holds " + mc.f_91074_.m_21205_());
+				}
+			}
 			case "tab" -> loader.tabContents(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(what))).forEach(s -> System.out.println("  " + s));
 			case "effect" -> {
 				player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(what)), n, 0));
@@ -155,6 +179,8 @@ public class JojostandsExample {
 		System.out.println("effects: " + player.m_21220_());
 		System.out.println("cooldowns: " + player.m_36335_());
 		System.out.println("inventory: " + java.util.stream.IntStream.range(0, 41).mapToObj(i -> player.m_150109_().m_8020_(i)).filter(s -> !s.m_41619_()).toList());
+		if (player.f_36096_ != null)
+			System.out.println("open menu: " + player.f_36096_.getClass().getSimpleName() + ", screen: " + (Minecraft.m_91087_().f_91080_ == null ? null : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
 		System.out.println("day time: " + level.m_46468_() + ", raining " + level.m_6106_().m_6533_());
 		level.entities().stream().filter(e -> e != player).forEach(e -> System.out.println("entity: " + e));
 		level.blocks().forEach((pos, state) -> System.out.println("block: " + state + " at " + pos));

@@ -15,6 +15,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -35,6 +38,9 @@ public class ModLoader {
 	public final IEventBus modBus = new EventBus();
 	public final String modId;
 	public final Object mod;
+	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
+	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -50,6 +56,9 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
+		modBus.post(keyMappings);
+		modBus.post(particleProviders);
+		modBus.post(renderers);
 	}
 
 	/** Loads the mod once in this process and returns it; later calls give the same one. */

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.jojostands.init.JojostandsModBlocks;
 import net.mcreator.jojostands.init.JojostandsModEntities;
 import net.mcreator.jojostands.init.JojostandsModItems;
+import net.mcreator.jojostands.init.JojostandsModMenus;
 import net.mcreator.jojostands.init.JojostandsModMobEffects;
 import net.mcreator.jojostands.init.JojostandsModParticleTypes;
 import net.mcreator.jojostands.init.JojostandsModSounds;
@@ -38,6 +39,8 @@ public class JojostandsMod {
 		JojostandsModMobEffects.REGISTRY.register(bus);
 
 		JojostandsModParticleTypes.REGISTRY.register(bus);
+
+		JojostandsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

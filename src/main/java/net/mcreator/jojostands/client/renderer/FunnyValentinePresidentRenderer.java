@@ -1,0 +1,19 @@
+package net.mcreator.jojostands.client.renderer;
+
+import net.mcreator.jojostands.entity.FunnyValentinePresidentEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FunnyValentinePresidentRenderer extends HumanoidMobRenderer<FunnyValentinePresidentEntity, HumanoidModel<FunnyValentinePresidentEntity>> {
+	public FunnyValentinePresidentRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FunnyValentinePresidentEntity entity) {
+		return new ResourceLocation("jojostands:textures/entities/funny_valentine_president.png");
+	}
+}

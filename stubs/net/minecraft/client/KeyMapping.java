@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1: KeyMapping, only what this mod calls and overrides: whether it is down and its clicks not yet consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** The host's part: one click of the key, as the keyboard handler counts it when the key goes down. */
+	public void click() {
+		clickCount++;
+	}
+
+	@Override
+	public String toString() {
+		return name + " (key " + key + ", " + category + ")";
+	}
+}

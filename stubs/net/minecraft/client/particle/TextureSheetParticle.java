@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: TextureSheetParticle, a shell; no rendering.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 47: RegisterParticleProvidersEvent, keeps each particle type's sprite provider factory for the host to read.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> spriteSets = new LinkedHashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		spriteSets.put(type, registration);
+	}
+
+	public Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> spriteSets() {
+		return spriteSets;
+	}
+}
