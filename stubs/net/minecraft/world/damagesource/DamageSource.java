@@ -16,12 +16,4 @@ public class DamageSource {
 		this.type = type;
 		this.causingEntity = causingEntity;
 	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

@@ -25,10 +25,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -137,10 +133,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public boolean m_6084_() {

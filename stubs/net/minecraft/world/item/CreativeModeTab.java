@@ -18,10 +18,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	/** Runs the tab's own display items generator into the output. */
 	public void m_269498_(ItemDisplayParameters parameters, Output output) {
 		displayItemsGenerator.m_257865_(parameters, output);

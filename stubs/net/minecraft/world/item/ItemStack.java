@@ -69,10 +69,6 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
