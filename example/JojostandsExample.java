@@ -37,6 +37,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class JojostandsExample {
 	public static void main(String[] args) {
 		ModLoader loader = ModLoader.load(JojostandsMod.class);
+		List<String> settings = java.util.Arrays.stream(args).filter(a -> a.contains("=") || a.equals("rain")).toList();
+		args = java.util.Arrays.stream(args).filter(a -> !settings.contains(a)).toArray(String[]::new);
 		if (args.length == 0) {
 			for (String registry : ModLoader.REGISTRY_ORDER) {
 				ForgeRegistry<Object> reg = ForgeRegistry.of(registry);
@@ -52,6 +54,17 @@ public class JojostandsExample {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = new LocalPlayer(new ClientLevel());
 		mc.serverPlayer = player;
+		for (String setting : settings) {
+			String value = setting.substring(setting.indexOf('=') + 1);
+			switch (setting.substring(0, Math.max(0, setting.indexOf('=')))) {
+				case "health" -> player.m_21153_(Float.parseFloat(value));
+				case "y" -> player.m_6034_(0, Double.parseDouble(value), 0);
+				case "at" -> level.m_7731_(player.m_20183_(), block(value).m_49966_(), 3);
+				case "below" -> level.m_7731_(new BlockPos(0, -1, 0), block(value).m_49966_(), 3);
+				case "above" -> level.m_7731_(player.m_20183_().m_7494_().m_7494_(), block(value).m_49966_(), 3);
+				default -> level.m_6106_().raining = true;
+			}
+		}
 		String what = args.length > 1 ? args[1] : "";
 		int n = args.length > 2 && args[2].matches("\\d+") ? Integer.parseInt(args[2]) : 1;
 		switch (args[0]) {
@@ -90,12 +103,12 @@ public class JojostandsExample {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
 				player.m_5706_(target);
 				tick(level, 1);
-				System.out.println("target: " + target + (target instanceof net.minecraft.world.entity.LivingEntity l ? " health " + l.m_21223_() + " effects " + l.m_21220_() : ""));
 				if (target instanceof ServerPlayer other)
 					System.out.println("target inventory: " + other.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
 			}
 			case "hold", "carry" -> {
 				player.m_150109_().m_6836_(args[0].equals("hold") ? 0 : 5, new ItemStack(item(what)));
+				mc.f_91074_.m_150109_().m_6836_(args[0].equals("hold") ? 0 : 5, new ItemStack(item(what)));
 				tick(level, Math.max(1, args.length > 2 ? n : 20));
 			}
 			case "wear" -> {
@@ -131,7 +144,9 @@ public class JojostandsExample {
 				tick(level, 1);
 			}
 			case "spawn" -> {
-				spawn(level, what);
+				Entity mob = spawn(level, what);
+				if (args.length > 3 && mob instanceof net.minecraft.world.entity.LivingEntity living)
+					living.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(args[3])), 100, 0));
 				tick(level, n);
 			}
 			case "shoot" -> {
@@ -168,8 +183,10 @@ public class JojostandsExample {
 	}
 
 	static void tick(ServerLevel level, int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			level.tick();
+			Minecraft.m_91087_().f_91074_.m_8119_();
+		}
 	}
 
 	static void report(ServerLevel level, ServerPlayer player, String title) {
@@ -182,8 +199,10 @@ public class JojostandsExample {
 		if (player.f_36096_ != null)
 			System.out.println("open menu: " + player.f_36096_.getClass().getSimpleName() + ", screen: " + (Minecraft.m_91087_().f_91080_ == null ? null : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
 		System.out.println("day time: " + level.m_46468_() + ", raining " + level.m_6106_().m_6533_());
-		level.entities().stream().filter(e -> e != player).forEach(e -> System.out.println("entity: " + e));
+		level.entities().stream().filter(e -> e != player)
+				.forEach(e -> System.out.println("entity: " + e + (e instanceof net.minecraft.world.entity.LivingEntity l ? ", health " + l.m_21223_() + ", effects " + l.m_21220_() : "")));
 		level.blocks().forEach((pos, state) -> System.out.println("block: " + state + " at " + pos));
 		level.sent.forEach(s -> System.out.println("sent: " + s));
+		Minecraft.m_91087_().f_91074_.m_9236_().sent.forEach(s -> System.out.println("client shows: " + s));
 	}
 }

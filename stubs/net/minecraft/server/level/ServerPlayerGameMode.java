@@ -44,10 +44,11 @@ public class ServerPlayerGameMode {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		ItemStack tool = player.m_21205_();
+		// Forge runs the tool's mineBlock before it removes the block, so the hook still sees it in the world
 		if (!tool.m_41619_())
 			tool.m_41686_(level, state, pos, player);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return true;
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -26,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	protected long dayTime;
-	/** What this level sent to clients, oldest first. */
+	/** What this level sent to clients (on a client level: what it showed), oldest first. */
 	public final List<String> sent = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
@@ -69,8 +70,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Shows a particle: only a client level does; the server's is a no-op, as in the game. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		if (isClientSide)
+			sent.add(String.format("particle %s at %.1f %.1f %.1f", ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), x, y, z));
 	}
 
 	@Override
