@@ -4,6 +4,7 @@ import net.mcreator.jojostands.init.JojostandsModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -60,6 +61,10 @@ public class JojostandsExample {
 				case "health" -> player.m_21153_(Float.parseFloat(value));
 				case "y" -> player.m_6034_(0, Double.parseDouble(value), 0);
 				case "at" -> level.m_7731_(player.m_20183_(), block(value).m_49966_(), 3);
+				case "advancement" -> {
+					Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation(value));
+					advancement.criteria().forEach(criterion -> player.m_8960_().m_135988_(advancement, criterion));
+				}
 				case "below" -> level.m_7731_(new BlockPos(0, -1, 0), block(value).m_49966_(), 3);
 				case "above" -> level.m_7731_(player.m_20183_().m_7494_().m_7494_(), block(value).m_49966_(), 3);
 				default -> level.m_6106_().raining = true;
@@ -78,6 +83,7 @@ public class JojostandsExample {
 				mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
 				for (int i = 0; i < Math.max(1, n); i++) {
 					JojostandsModKeyMappings.RANDOM_SWORD_CHANGE_MODE.m_7249_(true);
+					JojostandsModKeyMappings.RANDOM_SWORD_CHANGE_MODE.click();
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 					JojostandsModKeyMappings.RANDOM_SWORD_CHANGE_MODE.m_7249_(false);
 					System.out.println("press " + (i + 1) + ": server holds " + player.m_21205_() + ", client holds " + mc.f_91074_.m_21205_());

@@ -44,7 +44,7 @@ class HitTest extends WorldBase {
 		other.m_150109_().m_36054_(new ItemStack(JojostandsModItems.STAR_PLATINUM_SWORD.get()));
 		hit(JojostandsModItems.WHITESNAKE_SWORD.get(), other);
 		assertFalse(other.m_150109_().m_36063_(new ItemStack(JojostandsModItems.STAR_PLATINUM_SWORD.get())));
-		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == JojostandsModItems.DISC.get()));
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity && e.toString().endsWith("(1 jojostands:disc)")));
 	}
 
 	@Test

@@ -56,8 +56,7 @@ abstract class WorldBase {
 	}
 
 	static int amp(LivingEntity e, MobEffect effect) {
-		MobEffectInstance i = e.m_21124_(effect);
-		return i == null ? -1 : i.m_19564_();
+		return e.m_21220_().stream().filter(i -> i.m_19544_() == effect).mapToInt(MobEffectInstance::m_19564_).findFirst().orElse(-1);
 	}
 
 	boolean sent(String part) {
