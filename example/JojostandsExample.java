@@ -145,8 +145,11 @@ public class JojostandsExample {
 				tick(level, 1);
 			}
 			case "egg" -> {
+				BlockPos pos = new BlockPos(0, -1, 3);
+				if (args.length > 2)
+					level.m_7731_(pos, block(args[2]).m_49966_(), 3);
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(what)));
-				System.out.println("use on block: " + player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, -1, 3))));
+				System.out.println("use on block: " + player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 				tick(level, 1);
 			}
 			case "spawn" -> {

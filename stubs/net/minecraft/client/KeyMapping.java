@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: KeyMapping, only what this mod calls and overrides: whether it is down and its clicks not yet consumed.
+// Stand-in for Minecraft 1.20.1: KeyMapping, only what this mod calls and overrides: its clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -15,7 +14,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

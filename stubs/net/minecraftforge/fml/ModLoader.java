@@ -1,5 +1,7 @@
 // Stand-in for Forge 47's mod loading (the host's part): constructs the @Mod class, registers its
 // @Mod.EventBusSubscriber classes, fills the registries and fires the setup events, client and server in one process.
+// Like Forge, it loads a mod only when its META-INF/mods.toml declares the mod id and its resources hold a pack.mcmeta.
+// The mod loads from a class folder (target/classes), not a jar.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -9,7 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.jar.JarFile;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -37,16 +39,21 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = new EventBus();
 	public final String modId;
-	public final Object mod;
 	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
-	private ModLoader(Class<?> modClass) throws ReflectiveOperationException {
+	private ModLoader(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		modId = modClass.getAnnotation(Mod.class).value();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path modsToml = root.resolve("META-INF/mods.toml");
+		if (!Files.exists(modsToml) || !Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"").matcher(Files.readString(modsToml)).find())
+			throw new IllegalStateException("No META-INF/mods.toml declares the mod " + modId);
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod " + modId + " has no pack.mcmeta");
 		new FMLJavaModLoadingContext(modBus);
-		mod = modClass.getConstructor().newInstance();
-		for (Class<?> c : modClasses(modClass)) {
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : modClasses(modClass, root)) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -66,7 +73,7 @@ public class ModLoader {
 		if (loaded == null) {
 			try {
 				loaded = new ModLoader(modClass);
-			} catch (ReflectiveOperationException e) {
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 				throw new IllegalStateException("Could not load " + modClass, e);
 			}
 		}
@@ -88,22 +95,11 @@ public class ModLoader {
 		event.runWork();
 	}
 
-	private static List<Class<?>> modClasses(Class<?> modClass) throws ClassNotFoundException {
+	private static List<Class<?>> modClasses(Class<?> modClass, Path root) throws ClassNotFoundException, IOException {
 		String pkg = modClass.getPackageName().replace('.', '/') + "/";
 		List<String> names = new ArrayList<>();
-		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(pkg)).forEach(names::add);
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException(e);
+		try (Stream<Path> files = Files.walk(root.resolve(pkg))) {
+			files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)

@@ -7,10 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 
-		public Context() {
-			this(null);
-		}
-
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: TextureSheetParticle, a shell; no rendering.
+// Stand-in for Minecraft 1.20.1: TextureSheetParticle, a shell; no textures, no rendering.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,5 +6,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: DamageType, only what this mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public class DamageType {
 }

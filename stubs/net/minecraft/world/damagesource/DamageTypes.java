@@ -8,10 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack");
 
-	private static ResourceKey<DamageType> register(String id, String msgId) {
-		ForgeRegistry.of(Registries.f_268580_).register(new ResourceLocation(id), new DamageType(msgId));
+	private static ResourceKey<DamageType> register(String id) {
+		ForgeRegistry.of(Registries.f_268580_).register(new ResourceLocation(id), new DamageType());
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
 	}
 

@@ -112,15 +112,15 @@ public abstract class Entity {
 	}
 
 	public boolean m_20071_() {
-		return m_20069_() || level.m_6106_().m_6533_() && level.m_46861_(m_20183_());
+		return m_20072_() || level.m_6106_().m_6533_() && level.m_46861_(m_20183_());
 	}
 
 	public boolean m_20072_() {
-		return m_20069_();
+		return m_20069_() || level.m_8055_(m_20183_()).m_60734_() == Blocks.f_50628_;
 	}
 
 	public boolean m_20077_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
 	public boolean m_20147_() {

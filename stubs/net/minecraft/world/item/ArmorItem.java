@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1: ArmorItem, only what this mod calls: armour of a material for one slot.
+// Stand-in for Minecraft 1.20.1: ArmorItem, only what this mod calls: armour for one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

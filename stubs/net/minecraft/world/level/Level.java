@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -29,6 +30,8 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	/** What this level sent to clients (on a client level: what it showed), oldest first. */
 	public final List<String> sent = new ArrayList<>();
+	/** The record each jukebox holds (its block entity's part). */
+	public final Map<BlockPos, ItemStack> records = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50628_ = register("bubble_column", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152499_ = register("powder_snow", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
@@ -23,6 +24,7 @@ public class Blocks {
 	public static final Block f_50033_ = register("cobweb", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50050_ = register("oak_leaves", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50077_ = register("tnt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50131_ = register("jukebox", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50186_ = register("melon", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50267_ = register("tripwire", new Block(BlockBehaviour.Properties.m_284310_()));

@@ -1,10 +1,13 @@
 package net.mcreator.jojostands.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class MoriohRadioDiscItem extends Item {
+public class MoriohRadioDiscItem extends RecordItem {
 	public MoriohRadioDiscItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:moriohradio")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

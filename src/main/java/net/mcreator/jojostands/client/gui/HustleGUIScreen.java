@@ -1,6 +1,7 @@
 package net.mcreator.jojostands.client.gui;
 
 import net.mcreator.jojostands.world.inventory.HustleGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -21,5 +22,10 @@ public class HustleGUIScreen extends AbstractContainerScreen<HustleGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.jojostands.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -20,6 +21,12 @@ public class XParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1.0;
 		this.f_107216_ = vy * 1.0;
 		this.f_107217_ = vz * 1.0;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
 	}
 
 	public static class XParticleProvider implements ParticleProvider<SimpleParticleType> {
