@@ -3,6 +3,7 @@ package net.mcreator.jojostands;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.jojostands.client.gui.KingCardGUIScreen;
+import net.mcreator.jojostands.client.particle.XParticle;
 import net.mcreator.jojostands.init.JojostandsModEntities;
 import net.mcreator.jojostands.init.JojostandsModItems;
 import net.mcreator.jojostands.init.JojostandsModKeyMappings;
@@ -10,7 +11,9 @@ import net.mcreator.jojostands.init.JojostandsModParticleTypes;
 import net.mcreator.jojostands.world.inventory.KingCardGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -58,10 +61,13 @@ class ClientTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void clientSetupRegistersEveryParticleProviderAndRenderer() {
 		assertEquals(1, loader.keyMappings.keyMappings().size());
 		assertTrue(loader.particleProviders.spriteSets().containsKey(JojostandsModParticleTypes.GREAT_LIGHT.get()));
 		assertEquals(6, loader.particleProviders.spriteSets().size());
+		ParticleProvider<SimpleParticleType> x = (ParticleProvider<SimpleParticleType>) loader.particleProviders.spriteSets().get(JojostandsModParticleTypes.X.get()).m_107419_(null);
+		assertInstanceOf(XParticle.class, x.m_6966_(JojostandsModParticleTypes.X.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		assertEquals(23, loader.renderers.renderers().size());
 		assertTrue(loader.renderers.renderers().containsKey(JojostandsModEntities.DIO_BRANDO.get()));
 	}

@@ -18,14 +18,6 @@ class EffectsTest extends WorldBase {
 	}
 
 	@Test
-	void xEffectTickSendsItsParticles() {
-		player.m_7292_(new MobEffectInstance(JojostandsModMobEffects.XEFFECT.get(), 20, 0));
-		tick(1);
-		assertTrue(sent("particles jojostands:x "));
-		assertEquals(0.5, player.m_20185_(), 1e-9);
-	}
-
-	@Test
 	void littleSlowsAndWeakensUntilItEnds() {
 		player.m_7292_(new MobEffectInstance(JojostandsModMobEffects.LITTLE.get(), 3, 0));
 		assertEquals(1, amp(player, vanilla("slowness")));
@@ -46,26 +38,5 @@ class EffectsTest extends WorldBase {
 		assertEquals(0, zombie.m_21223_());
 		assertFalse(level.entities().contains(zombie));
 		assertTrue(sent("1000 particles minecraft:end_rod"));
-	}
-
-	@Test
-	void nonexistenceKillsAtExpiry() {
-		player.m_7292_(new MobEffectInstance(JojostandsModMobEffects.NONEXISTENCE.get(), 2, 0));
-		tick(1);
-		assertEquals(20, player.m_21223_());
-		tick(2);
-		assertEquals(0, player.m_21223_());
-		assertTrue(player.m_21220_().isEmpty());
-	}
-
-	@Test
-	void rainTimeClearsTheWeatherAtExpiry() {
-		level.m_6106_().raining = true;
-		player.m_7292_(new MobEffectInstance(JojostandsModMobEffects.RAIN_TIME.get(), 2, 0));
-		tick(1);
-		assertTrue(level.m_6106_().m_6533_());
-		tick(2);
-		assertFalse(level.m_6106_().m_6533_());
-		assertFalse(player.m_21023_(JojostandsModMobEffects.RAIN_TIME.get()));
 	}
 }

@@ -18,8 +18,11 @@ class EntityBehaviourTest extends WorldBase {
 	}
 
 	@Test
-	void funnyValentineWithLoveTrainGetsItsEffects() {
+	void funnyValentineGetsItsEffectsOnlyWithLoveTrain() {
 		LivingEntity valentine = (LivingEntity) spawn("jojostands:funny_valentine_president", 0.5, 0, 3.5);
+		tick(1);
+		// the tick itself may give Love Train at random (1 in 1000)
+		assertEquals(valentine.m_21023_(JojostandsModMobEffects.LOVE_TRAIN.get()), valentine.m_21023_(vanilla("resistance")));
 		valentine.m_7292_(new MobEffectInstance(JojostandsModMobEffects.LOVE_TRAIN.get(), 100, 0));
 		tick(1);
 		assertEquals(5, amp(valentine, vanilla("resistance")));

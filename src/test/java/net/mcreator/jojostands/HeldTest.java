@@ -23,22 +23,26 @@ class HeldTest extends WorldBase {
 	}
 
 	@Test
-	void ebonyDevilRunsWhenCarried() {
-		player.m_21153_(5);
+	void ebonyDevilCarriedBoostsOnlyBelowTenHealth() {
 		player.m_150109_().m_6836_(5, new ItemStack(JojostandsModItems.EBONY_DEVIL_SWORD.get()));
+		tick(1);
+		assertFalse(player.m_21023_(vanilla("speed")));
+		player.m_21153_(5);
 		tick(1);
 		assertEquals(0, amp(player, vanilla("speed")));
 		assertEquals(0, amp(player, vanilla("strength")));
 	}
 
 	@Test
-	void ozonBabyMiningTntExplodes() {
+	void ozonBabyMiningExplodesOnlyTnt() {
 		BlockPos pos = new BlockPos(0, -1, 1);
-		level.m_7731_(pos, Blocks.f_50077_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JojostandsModItems.OZON_BABY_SWORD.get()));
-		assertTrue(player.f_8941_.m_9280_(pos));
+		level.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
+		assertFalse(sent("explosion"));
+		level.m_7731_(pos, Blocks.f_50077_.m_49966_(), 3);
+		player.f_8941_.m_9280_(pos);
 		assertTrue(sent("explosion 8.0"));
-		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

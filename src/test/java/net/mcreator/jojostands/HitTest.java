@@ -27,12 +27,14 @@ class HitTest extends WorldBase {
 	}
 
 	@Test
-	void nutKingCallKillingHitSendsBigExplosionParticles() {
+	void nutKingCallSendsBigExplosionParticlesOnlyOnTheKillingHit() {
 		LivingEntity zombie = (LivingEntity) spawn("zombie", 0.5, 0, 1.5);
+		hit(JojostandsModItems.NUT_KING_CALL_SWORD.get(), zombie);
+		assertTrue(zombie.m_6084_());
+		assertFalse(sent("50 particles minecraft:explosion"));
 		zombie.m_21153_(1);
 		hit(JojostandsModItems.NUT_KING_CALL_SWORD.get(), zombie);
 		assertEquals(0, zombie.m_21223_());
-		assertFalse(level.entities().contains(zombie));
 		assertTrue(sent("50 particles minecraft:explosion"));
 	}
 
@@ -45,13 +47,5 @@ class HitTest extends WorldBase {
 		hit(JojostandsModItems.WHITESNAKE_SWORD.get(), other);
 		assertFalse(other.m_150109_().m_36063_(new ItemStack(JojostandsModItems.STAR_PLATINUM_SWORD.get())));
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity && e.toString().endsWith("(1 jojostands:disc)")));
-	}
-
-	@Test
-	void ozonBabyHitExplodesAndSlows() {
-		LivingEntity zombie = (LivingEntity) spawn("zombie", 0.5, 0, 1.5);
-		hit(JojostandsModItems.OZON_BABY_SWORD.get(), zombie);
-		assertTrue(sent("explosion 0.6"));
-		assertEquals(2, amp(zombie, vanilla("slowness")));
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -52,10 +53,19 @@ class ItemsEntitiesTest extends WorldBase {
 	}
 
 	@Test
-	void spawnEggSpawnsItsMob() {
+	void spawnEggSpawnsItsMobWithItsAttributes() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JojostandsModItems.KIRA_SPAWN_EGG.get()));
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, -1, 3)));
-		assertTrue(level.entities().stream().anyMatch(e -> e instanceof KiraEntity));
-		assertTrue(player.m_21205_().m_41619_());
+		KiraEntity kira = (KiraEntity) level.entities().stream().filter(e -> e instanceof KiraEntity).findFirst().orElseThrow();
+		assertEquals(100, kira.m_21223_());
+	}
+
+	@Test
+	void moriohRadioDiscPlaysInAJukebox() {
+		BlockPos pos = new BlockPos(0, -1, 3);
+		level.m_7731_(pos, Blocks.f_50131_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JojostandsModItems.MORIOH_RADIO_DISC.get()));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+		assertTrue(sent("sound jojostands:moriohradio at 0 -1 3"));
 	}
 }

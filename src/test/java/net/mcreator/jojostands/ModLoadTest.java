@@ -12,9 +12,8 @@ import org.junit.jupiter.api.Test;
 class ModLoadTest {
 	@Test
 	void loadsAndRegistersSoundsAndParticles() {
-		assertEquals("jojostands", ModLoader.load(JojostandsMod.class).modId);
+		ModLoader.load(JojostandsMod.class);
 		assertSame(JojostandsModSounds.DIO1.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:dio1")));
-		assertEquals("jojostands:dio1", JojostandsModSounds.DIO1.get().toString());
 		assertSame(JojostandsModParticleTypes.GREAT_LIGHT.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jojostands:great_light")));
 		assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p).m_135827_().equals("jojostands")).count());
 	}

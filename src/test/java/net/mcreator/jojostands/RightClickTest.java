@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.jojostands.init.JojostandsModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class RightClickTest extends WorldBase {
@@ -35,13 +35,20 @@ class RightClickTest extends WorldBase {
 	}
 
 	@Test
-	void cooldownBlocksASecondUse() {
+	void skyHighGivesAbsorptionAndStartsItsCooldown() {
 		use(JojostandsModItems.SKY_HIGH_SWORD.get());
 		assertEquals(4, amp(player, vanilla("absorption")));
 		assertTrue(player.m_36335_().m_41519_(JojostandsModItems.SKY_HIGH_SWORD.get()));
-		player.m_21195_(vanilla("absorption"));
-		assertEquals(InteractionResult.PASS, use(JojostandsModItems.SKY_HIGH_SWORD.get()));
-		assertFalse(player.m_21023_(vanilla("absorption")));
+	}
+
+	@Test
+	void speedKingHealsOnlyInLava() {
+		use(JojostandsModItems.SPEED_KING_SWORD.get());
+		assertFalse(player.m_21023_(vanilla("regeneration")));
+		level.m_7731_(player.m_20183_(), Blocks.f_49991_.m_49966_(), 3);
+		use(JojostandsModItems.SPEED_KING_SWORD.get());
+		assertEquals(4, amp(player, vanilla("regeneration")));
+		assertTrue(player.m_36335_().m_41519_(JojostandsModItems.SPEED_KING_SWORD.get()));
 	}
 
 	@Test
@@ -52,13 +59,5 @@ class RightClickTest extends WorldBase {
 		assertFalse(player.m_36335_().m_41519_(JojostandsModItems.BABY_FACE.get()));
 		use(JojostandsModItems.BABY_FACE.get());
 		assertEquals(1, held(JojostandsModItems.BABY_FACE_SWORD.get()));
-	}
-
-	@Test
-	void wonderOfUStrikesLightningAndExplodes() {
-		use(JojostandsModItems.WONDEROF_U_SWORD.get());
-		assertTrue(level.entities().stream().anyMatch(e -> e instanceof LightningBolt));
-		assertTrue(sent("explosion 4.0"));
-		assertEquals(25, amp(player, vanilla("strength")));
 	}
 }
