@@ -4,8 +4,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
@@ -16,7 +18,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -30,8 +31,8 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	/** What this level sent to clients (on a client level: what it showed), oldest first. */
 	public final List<String> sent = new ArrayList<>();
-	/** The record each jukebox holds (its block entity's part). */
-	public final Map<BlockPos, ItemStack> records = new HashMap<>();
+	/** The jukeboxes that hold a record (their block entity's part). */
+	public final Set<BlockPos> records = new HashSet<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
