@@ -47,5 +47,8 @@ class HitTest extends WorldBase {
 		hit(JojostandsModItems.WHITESNAKE_SWORD.get(), other);
 		assertFalse(other.m_150109_().m_36063_(new ItemStack(JojostandsModItems.STAR_PLATINUM_SWORD.get())));
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity && e.toString().endsWith("(1 jojostands:disc)")));
+		other.m_150109_().m_36054_(new ItemStack(JojostandsModItems.HERMIT_PURPLE_8_SWORD.get()));
+		hit(JojostandsModItems.WHITESNAKE_SWORD.get(), other);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity && e.toString().endsWith("(1 jojostands:dis_chermit_8)")));
 	}
 }

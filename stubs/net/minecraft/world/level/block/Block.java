@@ -27,6 +27,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
+	public float m_7325_() {
+		return this.f_60444_;
+	}
+
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 

@@ -118,6 +118,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						} else if (wee < 1) {
+							wee = (double) Math.random();
 							if (wee < 0.25) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();

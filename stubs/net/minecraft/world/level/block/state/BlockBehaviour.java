@@ -10,7 +10,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	protected final float f_60444_;
+
 	protected BlockBehaviour(Properties properties) {
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
@@ -21,11 +24,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		float explosionResistance;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
