@@ -10,7 +10,7 @@ public class GoldenExperienceRequiemSwordToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double aaaa = 0;
+		double roll = 0;
 		{
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
@@ -26,8 +26,8 @@ public class GoldenExperienceRequiemSwordToolInInventoryTickProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 0, false, false));
 		}
-		aaaa = Math.random();
-		if (aaaa < 0.25) {
+		roll = Math.random();
+		if (roll < 0.25) {
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)

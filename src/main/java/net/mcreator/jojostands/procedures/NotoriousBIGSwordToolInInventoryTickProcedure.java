@@ -14,130 +14,130 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double wee = 0;
-		wee = (double) Math.random();
-		if (wee < 0.25) {
+		double roll = 0;
+		roll = (double) Math.random();
+		if (roll < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 255, 255, false, false));
-		} else if (wee < 0.5) {
+		} else if (roll < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 255, 255, false, false));
-		} else if (wee < 0.75) {
+		} else if (roll < 0.75) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 255, 255, false, false));
-		} else if (wee < 1) {
-			wee = (double) Math.random();
-			if (wee < 0.25) {
+		} else if (roll < 1) {
+			roll = (double) Math.random();
+			if (roll < 0.25) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (wee < 0.5) {
+			} else if (roll < 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (wee < 0.75) {
+			} else if (roll < 0.75) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (wee < 1) {
-				wee = (double) Math.random();
-				if (wee < 0.25) {
+			} else if (roll < 1) {
+				roll = (double) Math.random();
+				if (roll < 0.25) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (wee < 0.5) {
+				} else if (roll < 0.5) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (wee < 0.75) {
+				} else if (roll < 0.75) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (wee < 1) {
-					wee = (double) Math.random();
-					if (wee < 0.25) {
+				} else if (roll < 1) {
+					roll = (double) Math.random();
+					if (roll < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (wee < 0.5) {
+					} else if (roll < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (wee < 0.75) {
+					} else if (roll < 0.75) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (wee < 1) {
-						wee = (double) Math.random();
-						if (wee < 0.25) {
+					} else if (roll < 1) {
+						roll = (double) Math.random();
+						if (roll < 0.25) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (wee < 0.5) {
+						} else if (roll < 0.5) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (wee < 0.75) {
+						} else if (roll < 0.75) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-						} else if (wee < 1) {
-							wee = (double) Math.random();
-							if (wee < 0.25) {
+						} else if (roll < 1) {
+							roll = (double) Math.random();
+							if (roll < 0.25) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (wee < 0.5) {
+							} else if (roll < 0.5) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (wee < 0.75) {
+							} else if (roll < 0.75) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-							} else if (wee < 1) {
+							} else if (roll < 1) {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21219_();
 								if (entity instanceof LivingEntity _entity)

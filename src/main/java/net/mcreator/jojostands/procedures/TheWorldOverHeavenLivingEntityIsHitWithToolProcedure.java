@@ -19,7 +19,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double aaaaaa = 0;
+		double roll = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 10, 3, 3, 3, 1);
@@ -64,9 +64,9 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
 				{
-					aaaaaa = Math.random();
+					roll = Math.random();
 				}
-				if ((aaaaaa < 0.25)) {
+				if ((roll < 0.25)) {
 					if ((world instanceof Level _levEx && !_levEx.m_5776_()))
 						_levEx.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level) {
@@ -78,7 +78,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 0.5)) {
+				} else if ((roll < 0.5)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -88,7 +88,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 0.75)) {
+				} else if ((roll < 0.75)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -98,7 +98,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 1)) {
+				} else if ((roll < 1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -140,9 +140,9 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
 				{
-					aaaaaa = Math.random();
+					roll = Math.random();
 				}
-				if ((aaaaaa < 0.25)) {
+				if ((roll < 0.25)) {
 					if ((world instanceof Level _levEx && !_levEx.m_5776_()))
 						_levEx.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level) {
@@ -154,7 +154,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 0.5)) {
+				} else if ((roll < 0.5)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -164,7 +164,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 0.75)) {
+				} else if ((roll < 0.75)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -174,7 +174,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 1)) {
+				} else if ((roll < 1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -216,9 +216,9 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
 				{
-					aaaaaa = Math.random();
+					roll = Math.random();
 				}
-				if ((aaaaaa < 0.25)) {
+				if ((roll < 0.25)) {
 					if ((world instanceof Level _levEx && !_levEx.m_5776_()))
 						_levEx.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level) {
@@ -230,7 +230,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 0.5)) {
+				} else if ((roll < 0.5)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -240,7 +240,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 0.75)) {
+				} else if ((roll < 0.75)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -250,7 +250,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-				} else if ((aaaaaa < 1)) {
+				} else if ((roll < 1)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
