@@ -8,7 +8,6 @@ import net.mcreator.jojostands.client.renderer.FunnyValentinePresidentRenderer;
 import net.mcreator.jojostands.client.renderer.KiraRenderer;
 import net.mcreator.jojostands.client.renderer.RandomicRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

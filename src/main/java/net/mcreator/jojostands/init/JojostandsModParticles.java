@@ -6,7 +6,6 @@ import net.mcreator.jojostands.client.particle.RandomParticle;
 import net.mcreator.jojostands.client.particle.XParticle;
 import net.mcreator.jojostands.client.particle.YParticle;
 import net.mcreator.jojostands.client.particle.ZParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.jojostands.procedures;
 
 import net.mcreator.jojostands.init.JojostandsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class DoctorWuSwordRightclickedProcedure {
          }
 
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)JojostandsModMobEffects.GRAVEL.get(), 250, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.GRAVEL.get(), 250, 0, false, false));
          }
 
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

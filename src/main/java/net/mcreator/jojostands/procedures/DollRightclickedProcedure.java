@@ -4,7 +4,6 @@ import net.mcreator.jojostands.init.JojostandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DollRightclickedProcedure {
 
@@ -20,7 +19,7 @@ public class DollRightclickedProcedure {
 
          if (entity instanceof Player) {
             Player _player = (Player)entity;
-            ItemStack _stktoremove = new ItemStack((ItemLike)JojostandsModItems.DOLL.get());
+            ItemStack _stktoremove = new ItemStack(JojostandsModItems.DOLL.get());
             _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
          }
       }

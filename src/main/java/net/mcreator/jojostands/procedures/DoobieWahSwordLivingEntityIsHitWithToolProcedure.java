@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -38,7 +37,7 @@ public class DoobieWahSwordLivingEntityIsHitWithToolProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornadoalarm")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornadoalarm")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F
@@ -48,7 +47,7 @@ public class DoobieWahSwordLivingEntityIsHitWithToolProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornadoalarm")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornadoalarm")),
                      SoundSource.PLAYERS,
                      1.0F,
                      1.0F,

@@ -3,7 +3,6 @@ package net.mcreator.jojostands.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -80,7 +79,7 @@ public class DoobieWahSwordToolInHandTickProcedure {
                               _level.m_5594_(
                                  null,
                                  BlockPos.m_274561_(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornado")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornado")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F
@@ -90,7 +89,7 @@ public class DoobieWahSwordToolInHandTickProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornado")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:tornado")),
                                  SoundSource.PLAYERS,
                                  1.0F,
                                  1.0F,

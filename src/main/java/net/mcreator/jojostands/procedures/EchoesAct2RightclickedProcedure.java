@@ -4,7 +4,6 @@ import net.mcreator.jojostands.init.JojostandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EchoesAct2RightclickedProcedure {
@@ -13,14 +12,14 @@ public class EchoesAct2RightclickedProcedure {
       if (entity != null) {
          if (entity instanceof Player) {
             Player _player = (Player)entity;
-            ItemStack _setstack = new ItemStack((ItemLike)JojostandsModItems.ECHOES_ACT_3.get()).m_41777_();
+            ItemStack _setstack = new ItemStack(JojostandsModItems.ECHOES_ACT_3.get()).m_41777_();
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player) {
             Player _entity = (Player)entity;
-            ItemStack _stktoremove = new ItemStack((ItemLike)JojostandsModItems.ECHOES_ACT_2.get());
+            ItemStack _stktoremove = new ItemStack(JojostandsModItems.ECHOES_ACT_2.get());
             _entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
          }
       }

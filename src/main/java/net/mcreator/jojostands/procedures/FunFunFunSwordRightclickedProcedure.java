@@ -13,7 +13,7 @@ public class FunFunFunSwordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 250);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 250);
 		{
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)

@@ -3,7 +3,6 @@ package net.mcreator.jojostands.procedures;
 import net.mcreator.jojostands.init.JojostandsModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,15 +18,15 @@ public class FunnyValentinePresidentOnEntityTickUpdateProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.DIMENSIONAL_RIFTER.get(), 1400, 255, false, false));
+					_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.DIMENSIONAL_RIFTER.get(), 1400, 255, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.LOVE_TRAIN.get(), 3400, 255, false, false));
+					_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.LOVE_TRAIN.get(), 3400, 255, false, false));
 			}
 		}
-		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) JojostandsModMobEffects.LOVE_TRAIN.get())) {
+		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(JojostandsModMobEffects.LOVE_TRAIN.get())) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 2, 3, 3, 3, 1);
 			{

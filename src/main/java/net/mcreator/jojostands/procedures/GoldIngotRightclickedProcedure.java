@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GoldIngotRightclickedProcedure {
@@ -19,7 +18,7 @@ public class GoldIngotRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer((_player), _stktoadd);
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) JojostandsModItems.GOLD_INGOT.get()).m_41720_() == p.m_41720_(), 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(JojostandsModItems.GOLD_INGOT.get()).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 	}
 

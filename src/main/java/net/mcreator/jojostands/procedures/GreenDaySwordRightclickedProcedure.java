@@ -13,7 +13,7 @@ public class GreenDaySwordRightclickedProcedure {
 			return;
 
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 
 		{
 			Entity _ent = entity;

@@ -19,6 +19,6 @@ public class GreenGreenGrassofHomeSwordRightclickedProcedure {
 		}
 
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 	}
 }

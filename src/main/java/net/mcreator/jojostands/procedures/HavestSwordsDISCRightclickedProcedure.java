@@ -4,7 +4,6 @@ import net.mcreator.jojostands.init.JojostandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class HavestSwordsDISCRightclickedProcedure {
@@ -18,7 +17,7 @@ public class HavestSwordsDISCRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer((_player), _stktoadd);
 		}
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) JojostandsModItems.HAVEST_SWORDS_DISC.get()).m_41720_() == p.m_41720_(), 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(JojostandsModItems.HAVEST_SWORDS_DISC.get()).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.jojostands.procedures;
 
 import net.mcreator.jojostands.init.JojostandsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,7 @@ public class HeavensDoorSwordLivingEntityIsHitWithToolProcedure {
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.TIME_STOPPED.get(), 60, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.TIME_STOPPED.get(), 60, 1, false, false));
 				}
 			} else if (roll < 0.5) {
 				{

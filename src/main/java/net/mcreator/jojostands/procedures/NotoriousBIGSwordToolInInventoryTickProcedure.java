@@ -15,7 +15,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		double roll = 0;
-		roll = (double) Math.random();
+		roll = Math.random();
 		if (roll < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0, false, false));
@@ -38,7 +38,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 255, 255, false, false));
 		} else if (roll < 1) {
-			roll = (double) Math.random();
+			roll = Math.random();
 			if (roll < 0.25) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
@@ -58,7 +58,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (roll < 1) {
-				roll = (double) Math.random();
+				roll = Math.random();
 				if (roll < 0.25) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
@@ -78,7 +78,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (roll < 1) {
-					roll = (double) Math.random();
+					roll = Math.random();
 					if (roll < 0.25) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
@@ -98,7 +98,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					} else if (roll < 1) {
-						roll = (double) Math.random();
+						roll = Math.random();
 						if (roll < 0.25) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
@@ -118,7 +118,7 @@ public class NotoriousBIGSwordToolInInventoryTickProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						} else if (roll < 1) {
-							roll = (double) Math.random();
+							roll = Math.random();
 							if (roll < 0.25) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();

@@ -4,7 +4,6 @@ import net.mcreator.jojostands.init.JojostandsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class SoftwetBubbleProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		double Random_Effect = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.NONEXISTENCE.get(), 500, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.NONEXISTENCE.get(), 500, 1, false, false));
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 		}
 		if (entity.m_20147_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.AREYOU_ALIVE.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.AREYOU_ALIVE.get(), 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 0, false, false));
 			if (world instanceof ServerLevel _level)
@@ -53,7 +52,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 							1, (float) 0.5, false);
 				}
 			}
-			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JojostandsModMobEffects.AREYOU_ALIVE.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JojostandsModMobEffects.AREYOU_ALIVE.get()))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				entity.m_20095_();
@@ -113,7 +112,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.AREYOU_ALIVE.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.AREYOU_ALIVE.get(), 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 0, false, false));
 			if (world instanceof ServerLevel _level)
@@ -129,7 +128,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 							1, (float) 0.5, false);
 				}
 			}
-			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JojostandsModMobEffects.AREYOU_ALIVE.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JojostandsModMobEffects.AREYOU_ALIVE.get()))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				entity.m_20095_();
@@ -189,7 +188,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 		}
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.AREYOU_ALIVE.get(), 120, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.AREYOU_ALIVE.get(), 120, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 0, false, false));
 			if (world instanceof ServerLevel _level)
@@ -205,7 +204,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 							1, (float) 0.5, false);
 				}
 			}
-			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JojostandsModMobEffects.AREYOU_ALIVE.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JojostandsModMobEffects.AREYOU_ALIVE.get()))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				entity.m_20095_();

@@ -17,7 +17,7 @@ public class TubularBellsSwordRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 0, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 			_setstack.m_41764_(1);

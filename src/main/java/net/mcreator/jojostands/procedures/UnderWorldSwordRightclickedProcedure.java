@@ -15,7 +15,7 @@ public class UnderWorldSwordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		if ((Blocks.f_50546_) == (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 150, 2, false, false));

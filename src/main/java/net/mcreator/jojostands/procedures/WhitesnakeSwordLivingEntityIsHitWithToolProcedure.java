@@ -5,9 +5,7 @@ import net.mcreator.jojostands.init.JojostandsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,9 +24,9 @@ public class WhitesnakeSwordLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:whitesnakeushya")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:whitesnakeushya")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:whitesnakeushya")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:whitesnakeushya")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -451,7 +449,7 @@ public class WhitesnakeSwordLivingEntityIsHitWithToolProcedure {
 			}
 		}
 		if (entity instanceof Player _plrHasItem728 && _plrHasItem728.m_150109_().m_36063_(new ItemStack(JojostandsModItems.WONDEROF_U_SWORD.get())) && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JojostandsModMobEffects.CALAMITY.get(), 20, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.CALAMITY.get(), 20, 0, false, false));
 		}
 		if (entity instanceof Player _plrHasItem741 && _plrHasItem741.m_150109_().m_36063_(new ItemStack(JojostandsModItems.WALKING_HEART_SWORD.get()))) {
 			if (entity instanceof Player _player) {

@@ -23,7 +23,7 @@ public class WonderofUSwordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 25, false, false));
 		if (world instanceof Level _level) {
