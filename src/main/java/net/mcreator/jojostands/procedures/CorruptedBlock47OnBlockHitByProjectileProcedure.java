@@ -85,15 +85,9 @@ public class CorruptedBlock47OnBlockHitByProjectileProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.PLAYERS, 1,
 						1, false);
 		}
-		{
-			Level _level = world instanceof Level _l ? _l : null;
-			if (_level instanceof ServerLevel _server)
-				_server.m_8767_(JojostandsModParticleTypes.RANDOM.get(), x, y, z, 50, 3, 3, 3, 1);
-		}
-		{
-			Level _level = world instanceof Level _l ? _l : null;
-			if (_level instanceof ServerLevel _server)
-				_server.m_8767_(ParticleTypes.f_123783_, x, y, z, 2000, 1, 1, 1, 1);
-		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(JojostandsModParticleTypes.RANDOM.get(), x, y, z, 50, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 2000, 1, 1, 1, 1);
 	}
 }

@@ -17,8 +17,7 @@ public class DollRightclickedProcedure {
             _player.m_6756_(25);
          }
 
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             ItemStack _stktoremove = new ItemStack(JojostandsModItems.DOLL.get());
             _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
          }

@@ -10,17 +10,15 @@ public class EchoesAct1RightclickedProcedure {
 
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             ItemStack _setstack = new ItemStack(JojostandsModItems.ECHOES_ACT_2.get()).m_41777_();
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
-         if (entity instanceof Player) {
-            Player _entity = (Player)entity;
+         if (entity instanceof Player _player) {
             ItemStack _stktoremove = new ItemStack(JojostandsModItems.ECHOES_ACT_1.get());
-            _entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _entity.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
          }
       }
    }

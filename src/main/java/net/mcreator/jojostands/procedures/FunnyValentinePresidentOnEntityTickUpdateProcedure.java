@@ -15,40 +15,22 @@ public class FunnyValentinePresidentOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.001) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.DIMENSIONAL_RIFTER.get(), 1400, 255, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.LOVE_TRAIN.get(), 3400, 255, false, false));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.DIMENSIONAL_RIFTER.get(), 1400, 255, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.LOVE_TRAIN.get(), 3400, 255, false, false));
 		}
 		if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(JojostandsModMobEffects.LOVE_TRAIN.get())) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 2, 3, 3, 3, 1);
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 255, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 255, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, false, false));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 250, 255, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 255, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, false, false));
 		}
 	}
 

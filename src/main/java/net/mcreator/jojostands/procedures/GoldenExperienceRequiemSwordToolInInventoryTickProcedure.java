@@ -11,28 +11,16 @@ public class GoldenExperienceRequiemSwordToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		double roll = 0;
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 5, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 0, false, false));
-		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 5, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 0, false, false));
 		roll = Math.random();
 		if (roll < 0.25) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999, 255, false, false));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 99999, 255, false, false));
 		}
 	}
 

@@ -62,9 +62,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1000, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
-				{
-					roll = Math.random();
-				}
+				roll = Math.random();
 				if ((roll < 0.25)) {
 					if ((world instanceof Level _levEx && !_levEx.m_5776_()))
 						_levEx.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.BLOCK);
@@ -138,9 +136,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1000, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
-				{
-					roll = Math.random();
-				}
+				roll = Math.random();
 				if ((roll < 0.25)) {
 					if ((world instanceof Level _levEx && !_levEx.m_5776_()))
 						_levEx.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.BLOCK);
@@ -214,9 +210,7 @@ public class TheWorldOverHeavenLivingEntityIsHitWithToolProcedure {
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1000, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
-				{
-					roll = Math.random();
-				}
+				roll = Math.random();
 				if ((roll < 0.25)) {
 					if ((world instanceof Level _levEx && !_levEx.m_5776_()))
 						_levEx.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.BLOCK);
