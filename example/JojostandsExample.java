@@ -74,7 +74,7 @@ public class JojostandsExample {
 		switch (args[0]) {
 			case "client" -> {
 				System.out.println("key mappings: " + loader.keyMappings.keyMappings());
-				System.out.println("particle providers: " + loader.particleProviders.spriteSets().keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+				System.out.println("particle providers: " + loader.particleProviders.providers().keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 				System.out.println("renderers: " + loader.renderers.renderers().keySet());
 			}
 			case "key" -> {

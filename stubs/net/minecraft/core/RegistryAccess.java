@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public interface RegistryAccess {
-	RegistryAccess BUILTIN = new RegistryAccess() {
+	RegistryAccess FORGE_REGISTRIES = new RegistryAccess() {
 	};
 
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -27,6 +27,7 @@ public class ForgeRegistries {
 		for (String id : new String[]{"block.amethyst_block.place", "block.amethyst_cluster.break", "block.fire.extinguish", "entity.ender_dragon.hurt", "entity.ender_eye.death",
 				"entity.husk.converted_to_zombie", "entity.item.break", "item.totem.use"})
 			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+		// reads one constant of each vanilla holder class so that its entries register
 		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, EntityType.f_20465_, MobEffects.f_19596_, ParticleTypes.f_123756_};
 	}
 }

@@ -14,7 +14,7 @@ public class AxeItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40338_() {
+	public float m_41008_() {
 		return attackDamage;
 	}
 

@@ -22,12 +22,12 @@ public class RecordItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		if (level.m_8055_(pos).m_60734_() != Blocks.f_50131_ || level.records.contains(pos))
+		if (level.m_8055_(pos).m_60734_() != Blocks.f_50131_ || level.jukeboxesWithRecord.contains(pos))
 			return InteractionResult.PASS;
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
 		context.m_43722_().m_41774_(1);
-		level.records.add(pos);
+		level.jukeboxesWithRecord.add(pos);
 		level.m_5594_(null, pos, sound.get(), SoundSource.RECORDS, 4, 1);
 		return InteractionResult.CONSUME;
 	}

@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	/** What this level sent to clients (on a client level: what it showed), oldest first. */
 	public final List<String> sent = new ArrayList<>();
 	/** The jukeboxes that hold a record (their block entity's part). */
-	public final Set<BlockPos> records = new HashSet<>();
+	public final Set<BlockPos> jukeboxesWithRecord = new HashSet<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RegistryAccess m_9598_() {
-		return RegistryAccess.BUILTIN;
+		return RegistryAccess.FORGE_REGISTRIES;
 	}
 
 	public long m_46468_() {

@@ -64,9 +64,9 @@ class ClientTest {
 	@SuppressWarnings("unchecked")
 	void clientSetupRegistersEveryParticleProviderAndRenderer() {
 		assertEquals(1, loader.keyMappings.keyMappings().size());
-		assertTrue(loader.particleProviders.spriteSets().containsKey(JojostandsModParticleTypes.GREAT_LIGHT.get()));
-		assertEquals(6, loader.particleProviders.spriteSets().size());
-		ParticleProvider<SimpleParticleType> x = (ParticleProvider<SimpleParticleType>) loader.particleProviders.spriteSets().get(JojostandsModParticleTypes.X.get()).m_107419_(null);
+		assertTrue(loader.particleProviders.providers().containsKey(JojostandsModParticleTypes.GREAT_LIGHT.get()));
+		assertEquals(6, loader.particleProviders.providers().size());
+		ParticleProvider<SimpleParticleType> x = (ParticleProvider<SimpleParticleType>) loader.particleProviders.providers().get(JojostandsModParticleTypes.X.get()).m_107419_(null);
 		assertInstanceOf(XParticle.class, x.m_6966_(JojostandsModParticleTypes.X.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
 		assertEquals(23, loader.renderers.renderers().size());
 		assertTrue(loader.renderers.renderers().containsKey(JojostandsModEntities.DIO_BRANDO.get()));

@@ -58,7 +58,7 @@ public abstract class Player extends LivingEntity {
 	/** A melee attack as the game makes it: the weapon's damage, then the weapon's hit hook if the target was hurt. */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
-		float damage = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : weapon.m_41720_() instanceof AxeItem axe ? axe.m_40338_() : 0);
+		float damage = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : weapon.m_41720_() instanceof AxeItem axe ? axe.m_41008_() : 0);
 		if (target.m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.f_268464_), this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41640_(living, this);
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	protected boolean f_36703_;
+	private boolean inGround;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -32,7 +32,7 @@ public abstract class Projectile extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_)
+		if (inGround)
 			return;
 		Vec3 motion = m_20184_();
 		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * 4) + 1;
@@ -49,7 +49,7 @@ public abstract class Projectile extends Entity {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState state = m_9236_().m_8055_(pos);
 			if (state.m_60734_() != Blocks.f_50016_) {
-				f_36703_ = true;
+				inGround = true;
 				m_20256_(Vec3.f_82478_);
 				m_8060_(new BlockHitResult(new Vec3(x, y, z), pos));
 				return;
