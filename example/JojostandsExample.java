@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +32,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * The example: does the host's part. Loads the mod through the stand-in loader, makes a world with one player at 0 0 0
- * on stone-less ground, performs one player action given on the command line, ticks the world and prints what changed.
+ * (air wherever no setting or action puts a block), performs one player action given on the command line, ticks the
+ * world and prints what changed.
  * With no action it prints what each of the mod's registries holds.
  */
 public class JojostandsExample {
@@ -112,12 +114,12 @@ public class JojostandsExample {
 					System.out.println("target inventory: " + other.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
 			}
 			case "hold", "carry" -> {
-				player.m_150109_().m_6836_(args[0].equals("hold") ? 0 : 5, new ItemStack(item(what)));
-				mc.f_91074_.m_150109_().m_6836_(args[0].equals("hold") ? 0 : 5, new ItemStack(item(what)));
+				player.m_150109_().m_6836_(args[0].equals("hold") ? player.m_150109_().f_35977_ : 5, new ItemStack(item(what)));
+				mc.f_91074_.m_150109_().m_6836_(args[0].equals("hold") ? mc.f_91074_.m_150109_().f_35977_ : 5, new ItemStack(item(what)));
 				tick(level, Math.max(1, args.length > 2 ? n : 20));
 			}
 			case "wear" -> {
-				player.m_150109_().f_35975_.set(2, new ItemStack(item(what)));
+				player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), new ItemStack(item(what)));
 				tick(level, Math.max(1, args.length > 2 ? n : 20));
 			}
 			case "mine" -> {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.jojostands.init.JojostandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -53,7 +54,7 @@ class HeldTest extends WorldBase {
 		tick(1);
 		assertFalse(player.m_21023_(vanilla("speed")));
 		player.m_150109_().m_6836_(5, ItemStack.f_41583_);
-		player.m_150109_().f_35975_.set(2, chest);
+		player.m_150109_().f_35975_.set(EquipmentSlot.CHEST.m_20749_(), chest);
 		tick(1);
 		assertEquals(2, amp(player, vanilla("speed")));
 		assertEquals(2, amp(player, vanilla("strength")));

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 class ItemsEntitiesTest extends WorldBase {
 	static List<Item> modItems(ResourceKey<CreativeModeTab> key) {
 		return ModLoader.load(JojostandsMod.class).tabContents(key).stream().map(ItemStack::m_41720_)
-				.filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("jojostands")).toList();
+				.filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals(JojostandsMod.MODID)).toList();
 	}
 
 	static void assertTab(String tab, int count, RegistryObject<?>... first) {

@@ -15,6 +15,6 @@ class ModLoadTest {
 		ModLoader.load(JojostandsMod.class);
 		assertSame(JojostandsModSounds.DIO1.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojostands:dio1")));
 		assertSame(JojostandsModParticleTypes.GREAT_LIGHT.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jojostands:great_light")));
-		assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p).m_135827_().equals("jojostands")).count());
+		assertEquals(6, ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p).m_135827_().equals(JojostandsMod.MODID)).count());
 	}
 }
