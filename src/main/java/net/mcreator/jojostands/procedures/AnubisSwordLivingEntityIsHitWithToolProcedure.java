@@ -15,7 +15,7 @@ public class AnubisSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
+		double roll = 0;
 		if ((entity instanceof LivingEntity ? (((LivingEntity) entity).m_21223_()) : -1) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -27,8 +27,8 @@ public class AnubisSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		}
-		t = Math.random();
-		if (t < 0.25) {
+		roll = Math.random();
+		if (roll < 0.25) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -39,7 +39,7 @@ public class AnubisSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
-		} else if (t < 0.5) {
+		} else if (roll < 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -49,7 +49,7 @@ public class AnubisSwordLivingEntityIsHitWithToolProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-		} else if (t < 0.75) {
+		} else if (roll < 0.75) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -60,7 +60,7 @@ public class AnubisSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 3);
-		} else if (t < 1) {
+		} else if (roll < 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -14,7 +14,7 @@ public class AreyouAliveEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
+		double roll = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		entity.m_20095_();
@@ -24,8 +24,8 @@ public class AreyouAliveEffectExpiresProcedure {
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 1000, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 1500, 3, 3, 3, 1);
-		t = Math.random();
-		if (t < 0.25) {
+		roll = Math.random();
+		if (roll < 0.25) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.BLOCK);
@@ -39,7 +39,7 @@ public class AreyouAliveEffectExpiresProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-		} else if (t < 0.5) {
+		} else if (roll < 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -49,7 +49,7 @@ public class AreyouAliveEffectExpiresProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-		} else if (t < 0.75) {
+		} else if (roll < 0.75) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -59,7 +59,7 @@ public class AreyouAliveEffectExpiresProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-		} else if (t < 1) {
+		} else if (roll < 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

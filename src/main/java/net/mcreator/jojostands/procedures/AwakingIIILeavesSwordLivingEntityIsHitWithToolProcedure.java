@@ -13,20 +13,20 @@ public class AwakingIIILeavesSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double t = 0;
+		double roll = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
-		t = Math.random();
-		if (t < 0.25) {
+		roll = Math.random();
+		if (roll < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.XEFFECT.get(), 60, 0, false, false));
-		} else if (t < 0.5) {
+		} else if (roll < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.YEFFECT.get(), 60, 0, false, false));
-		} else if (t < 0.75) {
+		} else if (roll < 0.75) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.ZEFFECT.get(), 60, 0, false, false));
-		} else if (t < 1) {
+		} else if (roll < 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JojostandsModMobEffects.XEFFECT.get(), 20, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,7 +15,6 @@ public class AwakingIIILeavesSwordRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double t = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 650);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

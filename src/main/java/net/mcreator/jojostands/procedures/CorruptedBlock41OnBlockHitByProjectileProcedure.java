@@ -20,12 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (!_level.m_5776_()){
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")),
-					SoundSource.PLAYERS, (float)1.0, (float)1.0);
+					SoundSource.PLAYERS, 1, 1);
 			}
 			else {
 				_level.m_7785_((x),(y),(z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_eye.death")),
-					SoundSource.PLAYERS, (float)1.0, (float)1.0, false);
+					SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 
@@ -33,12 +33,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if (!_level.m_5776_()){
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt")),
-					SoundSource.PLAYERS, (float)1.0, (float)1.0);
+					SoundSource.PLAYERS, 1, 1);
 			}
 			else {
 				_level.m_7785_((x),(y),(z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt")),
-					SoundSource.PLAYERS, (float)1.0, (float)1.0, false);
+					SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 
@@ -46,11 +46,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 			if(!_level.m_5776_()){
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-					SoundSource.PLAYERS, (float)1.0, (float)1.0);
+					SoundSource.PLAYERS, 1, 1);
 			} else{
 				_level.m_7785_((x),(y),(z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-					SoundSource.PLAYERS, (float)1.0, (float)1.0, false);
+					SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 

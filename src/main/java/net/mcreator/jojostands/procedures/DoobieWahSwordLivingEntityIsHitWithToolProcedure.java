@@ -17,8 +17,6 @@ public class DoobieWahSwordLivingEntityIsHitWithToolProcedure {
 
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         double random = 0.0;
-         double roll = 0.0;
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
          }
